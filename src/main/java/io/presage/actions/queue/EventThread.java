@@ -46,7 +46,11 @@ public final class EventThread extends Thread {
 
     @Override
     public final void run() {
-        if (false == this.events.contains("home") && true == this.events.contains("close")) {
+        ArrayList names = new ArrayList();
+        for (Object event : this.events) {
+            names.add(((Action) event).getName());
+        }
+        if (false == names.contains("home") && true == names.contains("close")) {
             ActionFactory.getInstance();
             dispatcher.dispatch(ActionFactory.create("home", "intent", new io.presage.params.ParameterList(new ArrayList())));
         }

@@ -33,4 +33,10 @@ public class EventThreadTest {
     public void dispatchesQueuedActionsInOrderAndDropsLaterOnes() throws Exception {
         assertEquals("event open []\nevent ping []\n", run("open", "ping"));
     }
+
+    @Test
+    public void queuedCloseWithoutHomeBringsHomeFirst() throws Exception {
+        assertEquals("intent home []\nevent close []\n", run("close"));
+        assertEquals("event home []\nevent close []\n", run("home", "close"));
+    }
 }
