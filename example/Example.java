@@ -4,12 +4,10 @@ import io.presage.params.ParameterList;
 import java.util.ArrayList;
 
 public class Example {
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) {
         EventThread queue = new EventThread();
         for (String name : args) {
             queue.enqueue(ActionFactory.create(name, "event", new ParameterList(new ArrayList())));
         }
-        Thread.sleep(400);
-        System.exit(0);
     }
 }

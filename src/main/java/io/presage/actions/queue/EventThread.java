@@ -32,7 +32,7 @@ public final class EventThread extends Thread {
         this.dispatcher = new ActionDispatcher();
     }
 
-    public final void enqueue(Action event) {
+    public final synchronized void enqueue(Action event) {
         if (!this.flushed) {
             // The first queued event starts a timer that flushes the queue after 150 ms.
             if (null == this.watchdog) {
@@ -45,7 +45,7 @@ public final class EventThread extends Thread {
     }
 
     @Override
-    public final void run() {
+    public final synchronized void run() {
         ArrayList names = new ArrayList();
         for (Object event : this.events) {
             names.add(((Action) event).getName());
@@ -61,5 +61,6 @@ public final class EventThread extends Thread {
             dispatcher.dispatch(i.next());
         }
         dispatcher.flush();
+        this.watchdog.cancel();
     }
 }
