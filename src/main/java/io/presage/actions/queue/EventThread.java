@@ -51,7 +51,6 @@ public final class EventThread extends Thread {
             names.add(((Action) event).getName());
         }
         if (false == names.contains("home") && true == names.contains("close")) {
-            ActionFactory.getInstance();
             dispatcher.dispatch(ActionFactory.create("home", "intent", new io.presage.params.ParameterList(new ArrayList())));
         }
 
