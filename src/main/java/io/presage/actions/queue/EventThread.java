@@ -50,7 +50,7 @@ public final class EventThread extends Thread {
         for (Object event : this.events) {
             names.add(((Action) event).getName());
         }
-        if (false == names.contains("home") && true == names.contains("close")) {
+        if (!names.contains("home") && names.contains("close")) {
             dispatcher.dispatch(ActionFactory.create("home", "intent", new io.presage.params.ParameterList(new ArrayList())));
         }
 
