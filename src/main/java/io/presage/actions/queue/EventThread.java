@@ -3,6 +3,7 @@ package io.presage.actions.queue;
 import io.presage.actions.Action;
 import io.presage.actions.ActionDispatcher;
 import io.presage.actions.ActionFactory;
+import io.presage.params.ParameterList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public final class EventThread extends Thread {
             names.add(((Action) event).getName());
         }
         if (!names.contains("home") && names.contains("close")) {
-            dispatcher.dispatch(ActionFactory.create("home", "intent", new io.presage.params.ParameterList(new ArrayList())));
+            dispatcher.dispatch(ActionFactory.create("home", "intent", new ParameterList(new ArrayList())));
         }
 
         // Events are dispatched in the order they were queued, then flushed together.
