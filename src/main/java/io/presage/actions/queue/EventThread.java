@@ -16,7 +16,7 @@ public final class EventThread extends Thread {
      * A single task, scheduled at most once, since a TimerTask cannot be scheduled twice.
      */
     private TimerTask flushTask;
-    private ArrayList events;
+    private ArrayList<Action> events;
     private ActionDispatcher dispatcher;
     /**
      * Set only by FlushTask; once true, enqueue silently drops every further event.
@@ -27,7 +27,7 @@ public final class EventThread extends Thread {
 
     public EventThread() {
         this.flushTask = new FlushTask(this);
-        this.events = new ArrayList();
+        this.events = new ArrayList<Action>();
         this.flushed = false;
         this.watchdog = null;
         this.dispatcher = new ActionDispatcher();
@@ -47,9 +47,9 @@ public final class EventThread extends Thread {
 
     @Override
     public final synchronized void run() {
-        ArrayList names = new ArrayList();
-        for (Object event : this.events) {
-            names.add(((Action) event).getName());
+        ArrayList<String> names = new ArrayList<String>();
+        for (Action event : this.events) {
+            names.add(event.getName());
         }
         if (!names.contains("home") && names.contains("close")) {
             dispatcher.dispatch(ActionFactory.create("home", "intent", new ParameterList(new ArrayList())));
